@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.garvidex.morediscs.init.MoreDiscsModItems;
 import net.garvidex.morediscs.init.MoreDiscsModMenus;
 
-public class DIscSelectLogicProcedure {
+public class DiscSelectLogicProcedure {
 	// Returns a result code from the disc in slot 0 and the selected track: 801-817 for album tracks,
 	// 8 for an empty disc on track 8, 1000 for any tagged disc, 0 otherwise
 	public static double execute(Entity entity) {
