@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.garvidex.morediscs.init.MoreDiscsModMenus;
 import net.garvidex.morediscs.procedures.DiscSelectingProcedure;
-import net.garvidex.morediscs.procedures.ItemTakeFormOutputSlot2Procedure;
+import net.garvidex.morediscs.procedures.ItemTakeFromOutputSlot2Procedure;
 
 public class DiscSelectorMenu extends AbstractContainerMenu implements MoreDiscsModMenus.MenuAccessor {
 	private final Map<String, Object> menuState = new HashMap<>();
@@ -35,7 +35,7 @@ public class DiscSelectorMenu extends AbstractContainerMenu implements MoreDiscs
 			@Override
 			public void onTake(Player entity, ItemStack stack) {
 				super.onTake(entity, stack);
-				ItemTakeFormOutputSlot2Procedure.execute(entity);
+				ItemTakeFromOutputSlot2Procedure.execute(entity);
 				DiscSelectingProcedure.execute(entity);
 			}
 		}));

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.garvidex.morediscs.init.MoreDiscsModMenus;
 
-public class ItemTakeFormOutputSlot2Procedure {
+public class ItemTakeFromOutputSlot2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
