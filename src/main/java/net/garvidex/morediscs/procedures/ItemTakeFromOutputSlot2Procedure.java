@@ -9,12 +9,10 @@ public class ItemTakeFromOutputSlot2Procedure {
 		if (entity == null)
 			return;
 		double slot = 0;
-		slot = 0;
 		// Consume one item from the input slot
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MoreDiscsModMenus.MenuAccessor accessor) {
 			accessor.getSlots().get((int) slot).remove(1);
 			_plr.containerMenu.broadcastChanges();
 		}
-		slot = slot + 1;
 	}
 }
